@@ -44,20 +44,20 @@ public final class SentryWrapper$$ExternalSyntheticApiModelOutline0 {
     /**
      * java.nio.file exception types exist only from API 26.
      */
-    public static FileSystemException m(String str) {
-        return new FileSystemException(str);
+    public static FileSystemException m(String file) {
+        return new FileSystemException(file);
     }
 
-    public static FileSystemException m(String str, String str2, String str3) {
-        return new FileSystemException(str, str2, str3);
+    public static FileSystemException m(String file, String other, String reason) {
+        return new FileSystemException(file, other, reason);
     }
 
-    public static NoSuchFileException m_4(String str, String str2, String str3) {
-        return new NoSuchFileException(str, str2, str3);
+    public static NoSuchFileException m_4(String file, String other, String reason) {
+        return new NoSuchFileException(file, other, reason);
     }
 
-    public static FileSystemLoopException m_3(String str) {
-        return new FileSystemLoopException(str);
+    public static FileSystemLoopException m_3(String file) {
+        return new FileSystemLoopException(file);
     }
 
     public static void m$1() {
